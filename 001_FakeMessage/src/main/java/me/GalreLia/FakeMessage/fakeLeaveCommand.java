@@ -10,12 +10,11 @@ public class fakeLeaveCommand implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        ChatColor Yellow = ChatColor.YELLOW;
         if(args.length == 1){
             // Goes to all online players; /fakeleave Steve shows yellow "Steve left the game".
-            Bukkit.broadcastMessage("" + Yellow + args[0] + " " + "left the game");
+            Bukkit.broadcastMessage(ChatColor.YELLOW + args[0] + " left the game");
         } else if(args.length != 1){
-            sender.sendMessage("" + ChatColor.RED + ("Use /fakeleave <name>"));
+            sender.sendMessage(ChatColor.RED + "Use /fakeleave <name>");
         }
         // Returning true stops Bukkit from adding its own usage text.
         return true;
