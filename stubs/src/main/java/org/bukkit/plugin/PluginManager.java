@@ -1,15 +1,10 @@
-// Stand-in for the Bukkit API: keeps the listeners that plug-ins register.
+// Stand-in for the Bukkit API: the stand-in server fires no events, so listeners are not kept.
 package org.bukkit.plugin;
 
-import java.util.ArrayList;
-import java.util.List;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class PluginManager {
-	private final List<Listener> listeners = new ArrayList<>();
-
 	public void registerEvents(Listener listener, JavaPlugin plugin) {
-		listeners.add(listener);
 	}
 }
